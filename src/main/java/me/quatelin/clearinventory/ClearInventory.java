@@ -68,12 +68,11 @@ public class ClearInventory extends JavaPlugin {
 			if (args.length == 0) {
                 player.sendMessage(ChatColor.GREEN + "You clear your inventory.");
                 player.getInventory().clear();
+                return true;
 			}
 		} else {
 			int length = args.length;
 		}
-		// Every path returns false, so after a successful clear Bukkit also sends the player the
-		// usage message.
 		return false;
 	}
 
