@@ -70,8 +70,6 @@ public class ClearInventory extends JavaPlugin {
                 player.getInventory().clear();
                 return true;
 			}
-		} else {
-			int length = args.length;
 		}
 		return false;
 	}
